@@ -180,8 +180,8 @@ public class AndroidUI1 extends AppCompatActivity {
 
         runView.setTypeface(crimsonTextRegular);
 
-        // The properties section is filled before the XML editor, the reverse of their id order;
-        // placement on screen comes from the layout, so this order has no visible effect.
+        // The properties section is filled before the XML editor, in id order, though its fields
+        // are declared after the XML editor's; placement on screen comes from the layout.
         propertiesTitleView = (TextView) findViewById(R.id.androidUItext17);
         propertiesTitleView.setText("PROPERTIES");
         propertiesTitleView.setTypeface(ralewayMedium);
