@@ -97,10 +97,9 @@ public class Storage1 extends AppCompatActivity {
         // the view's default colour.
         textView1.setText(Html.fromHtml("<font color=#7C0000> SHARED PREFERENCE : </font> This class object passes information from one activity to another. It " +
                 "provides a framework that allows to <font color=#7C0000>save and retrieve data </font>.It saves primitive data type: string, long, int, float and Boolean."));
-        // Despite the variable name, this loads the regular face. It is shared by every prose
-        // paragraph on this screen.
-        Typeface Crimson_Italic = Typeface.createFromAsset(getAssets(),  "fonts/CrimsonText-Regular.ttf");
-        textView1.setTypeface(Crimson_Italic);
+        // The regular face is shared by every prose paragraph on this screen.
+        Typeface crimsonRegular = Typeface.createFromAsset(getAssets(),  "fonts/CrimsonText-Regular.ttf");
+        textView1.setTypeface(crimsonRegular);
 
 
         textView2 = (TextView) findViewById(R.id.storage1text3);
@@ -110,7 +109,7 @@ public class Storage1 extends AppCompatActivity {
                 "be added next to the previous number.\n" +
                 "  the numbers present in the TextView will be saved and if we closed our application and open it again, The previously saved number will be displayed in the TextView.\n\n" +
                 "   Here is the activity_main.xml codes. In the button code we have added onButtonClick() method as onClick. We will also create this method in our MainActivity.java class.\n\n\n\n XML CODES");
-        textView2.setTypeface(Crimson_Italic);
+        textView2.setTypeface(crimsonRegular);
 
 
 
@@ -150,8 +149,8 @@ public class Storage1 extends AppCompatActivity {
                 "      </RelativeLayout>\n\n\n");
         // The italic face marks code listings, keeping them visually apart from the regular-face
         // prose.
-        Typeface Crimsonmedium_Italic = Typeface.createFromAsset(getAssets(),  "fonts/CrimsonText-Italic.ttf");
-        textView3.setTypeface(Crimsonmedium_Italic);
+        Typeface crimsonItalic = Typeface.createFromAsset(getAssets(),  "fonts/CrimsonText-Italic.ttf");
+        textView3.setTypeface(crimsonItalic);
 
 
 
@@ -163,7 +162,7 @@ public class Storage1 extends AppCompatActivity {
 
         textView5 = (TextView) findViewById(R.id.storage1text6);
         textView5.setText("   In the MainActivity.java class we have declared a SharedPreference object, a SharedPreference.editor variables, 4 strings and finally our Button & TextView.");
-        textView5.setTypeface(Crimson_Italic);
+        textView5.setTypeface(crimsonRegular);
 
 
 
@@ -181,7 +180,7 @@ public class Storage1 extends AppCompatActivity {
                 "          Button button;\n" +
                 "          TextView textView;\n" +
                 "\n    ");
-        textView6.setTypeface(Crimsonmedium_Italic);
+        textView6.setTypeface(crimsonItalic);
 
 
         textView7 = (TextView) findViewById(R.id.storage1text8);
@@ -191,13 +190,13 @@ public class Storage1 extends AppCompatActivity {
                 " <font color=#7C0000>stringName</font> String will be used to get our first data which is present in our <font color=#7C0000>defaultString</font> which is a null value and we " +
                 "will set it in our <font color=#7C0000>currentString</font>. Our <font color=#7C0000>currentString</font> will be modified every time when we click the button and modified data will " +
                 "be saved even after we restart our application."));
-        textView7.setTypeface(Crimson_Italic);
+        textView7.setTypeface(crimsonRegular);
 
 
 
         textView8 = (TextView) findViewById(R.id.storage1text9);
         textView8.setText("   In our onCreate() method We will initialize our two SharedPreferences objects. Then we will set our Empty current string as default string (null) .Then we will set our TextView as current string which is \"null\" now.");
-        textView8.setTypeface(Crimson_Italic);
+        textView8.setTypeface(crimsonRegular);
 
 
         textView9 = (TextView) findViewById(R.id.storage1text10);
@@ -226,7 +225,7 @@ public class Storage1 extends AppCompatActivity {
                 "\n" +
                 "          }\n" +
                 "\n   ");
-        textView9.setTypeface(Crimsonmedium_Italic);
+        textView9.setTypeface(crimsonItalic);
 
 
 
@@ -235,7 +234,7 @@ public class Storage1 extends AppCompatActivity {
                 "\n" +
                 "   In side our onButtonClick() method we will write the codes for generating a random number between 0 to 9.Our random number will be added next to current string when we click the button.\n" +
                 "   Then we will put the new value of current string in the place of old current string. Then we will update the text view and the currentString will be saved in SharedPreference object.");
-        textView10.setTypeface(Crimson_Italic);
+        textView10.setTypeface(crimsonRegular);
 
 
 
@@ -264,13 +263,13 @@ public class Storage1 extends AppCompatActivity {
                 "\n" +
                 "          }\n" +
                 "    \n      }\n\n\n");
-        textView11.setTypeface(Crimsonmedium_Italic);
+        textView11.setTypeface(crimsonItalic);
 
 
 
         textView12 = (TextView) findViewById(R.id.storage1text13);
         textView12.setText("   Here is the complete codes of our MainActivity.java class.");
-        textView12.setTypeface(Crimson_Italic);
+        textView12.setTypeface(crimsonRegular);
 
 
         textView13 = (TextView) findViewById(R.id.storage1text14);
@@ -334,7 +333,7 @@ public class Storage1 extends AppCompatActivity {
                 "\n" +
                 "          }\n" +
                 "    \n      }\n\n\n");
-        textView13.setTypeface(Crimsonmedium_Italic);
+        textView13.setTypeface(crimsonItalic);
 
 
 
