@@ -122,9 +122,8 @@ public class Oop3 extends AppCompatActivity {
         textView2 = (TextView) findViewById(R.id.oop3Text3);
         // The colored code parts are written as font tags that Html.fromHtml turns into spans.
         // HTML parsing folds the "\n" into spaces, so this text shows no line breaks.
-        String designDetail2 = "   For example we have seen these line of codes in our MainActivity class.\n" +
-                "<font color=#7C0000>public class MainActivity extends AppCompatActivity {</font>\n It means <font color=#7C0000>AppCompatActivity class</font> is our base class and <font color=#7C0000>MainActivity class</font> is the derived class where we inherits codes from AppCompatActivity class.";
-        textView2.setText(Html.fromHtml(designDetail2));
+        textView2.setText(Html.fromHtml("   For example we have seen these line of codes in our MainActivity class.\n" +
+                "<font color=#7C0000>public class MainActivity extends AppCompatActivity {</font>\n It means <font color=#7C0000>AppCompatActivity class</font> is our base class and <font color=#7C0000>MainActivity class</font> is the derived class where we inherits codes from AppCompatActivity class."));
         textView2.setTypeface(typeFace1);
 
 
@@ -159,19 +158,16 @@ public class Oop3 extends AppCompatActivity {
         textView9 = (TextView) findViewById(R.id.oop3Text10);
         // This is plain text, not HTML, so it is shown exactly as written, including the braces
         // left open at the end.
-        String designDetail9 = "\n      package com.example.demo.myfirstproject;          \n\n\n      public  abstract class Players    {\n\n\n          private static int score;\n          private static int wicket;\n          String playersName;\n\n\n          public Players()   {\n\n\n          }\n\n    ";
-        textView9.setText(designDetail9);
+        textView9.setText("\n      package com.example.demo.myfirstproject;          \n\n\n      public  abstract class Players    {\n\n\n          private static int score;\n          private static int wicket;\n          String playersName;\n\n\n          public Players()   {\n\n\n          }\n\n    ");
         textView9.setTypeface(type5);
 
 
         textView10 = (TextView) findViewById(R.id.oop3Text11);
-        String designDetail10 = "\n      package com.example.demo.myfirstproject;         \n\n      import android.util.Log;\n\n      public class Batsmen extends Players    {\n\n          public Batsmen()    {\n\n\n          }\n\n    ";
-        textView10.setText(designDetail10);
+        textView10.setText("\n      package com.example.demo.myfirstproject;         \n\n      import android.util.Log;\n\n      public class Batsmen extends Players    {\n\n          public Batsmen()    {\n\n\n          }\n\n    ");
         textView10.setTypeface(type5);
 
         textView11 = (TextView) findViewById(R.id.oop3Text12);
-        String designDetail11 = "\n      package com.example.demo.myfirstproject;\n\n      import android.util.Log;\n\n      public class Bowlers extends Players {\n\n\n          public Bowlers()    {\n\n\n          }\n\n    ";
-        textView11.setText(designDetail11);
+        textView11.setText("\n      package com.example.demo.myfirstproject;\n\n      import android.util.Log;\n\n      public class Bowlers extends Players {\n\n\n          public Bowlers()    {\n\n\n          }\n\n    ");
         textView11.setTypeface(type5);
 
         textView12 = (TextView) findViewById(R.id.oop3Text13);
@@ -181,23 +177,20 @@ public class Oop3 extends AppCompatActivity {
         textView13 = (TextView) findViewById(R.id.oop3Text14);
         // In this sample, score and wicket are static, so all Players objects share one score and
         // one wicket, and getScore/getWicket read the shared values.
-        String designDetail13 = "\n      package com.example.demo.myfirstproject;            \n\n\n      public  abstract class Players    {\n\n\n          private static int score;\n          private static int wicket;\n          String playersName;\n\n\n          public Players(int score,int wicket)   {\n\n              score+=14;\n              wicket++;\n\n              setScore(score);\n              setWicket(wicket);\n\n          }\n\n          public void setWicket(int wicket)    {\n              Players.wicket = wicket;\n          }\n\n          public void setScore(int score)    {\n              Players.score = score;\n          }\n\n\n          public int getScore()   {\n              return this.score;\n          }\n\n          public int getWicket()   {\n              return this.wicket;\n         }\n\n\n          public abstract void isBatting();\n          public abstract void isBowling();\n    \n      }\n\n\n";
-        textView13.setText(designDetail13);
+        textView13.setText("\n      package com.example.demo.myfirstproject;            \n\n\n      public  abstract class Players    {\n\n\n          private static int score;\n          private static int wicket;\n          String playersName;\n\n\n          public Players(int score,int wicket)   {\n\n              score+=14;\n              wicket++;\n\n              setScore(score);\n              setWicket(wicket);\n\n          }\n\n          public void setWicket(int wicket)    {\n              Players.wicket = wicket;\n          }\n\n          public void setScore(int score)    {\n              Players.score = score;\n          }\n\n\n          public int getScore()   {\n              return this.score;\n          }\n\n          public int getWicket()   {\n              return this.wicket;\n         }\n\n\n          public abstract void isBatting();\n          public abstract void isBowling();\n    \n      }\n\n\n");
         textView13.setTypeface(type5);
 
         textView14 = (TextView) findViewById(R.id.oop3Text15);
         // The super(60,2) call here gives the 74 and 3 described in the result text below: 60 + 14
         // = 74 and 2 + 1 = 3.
-        String designDetail14 = "\n      package com.example.demo.myfirstproject;         \n\n      import android.util.Log;\n\n      public class Batsmen extends Players    {\n\n          public Batsmen()    {\n\n              super(60,2);\n\n          }\n\n          @Override\n          public void isBatting()    {\n\n              Log.i(playersName, \"Is batting.\");\n          }\n\n          @Override\n           public void isBowling()    {\n\n          }\n    \n      }\n\n";
-        textView14.setText(designDetail14);
+        textView14.setText("\n      package com.example.demo.myfirstproject;         \n\n      import android.util.Log;\n\n      public class Batsmen extends Players    {\n\n          public Batsmen()    {\n\n              super(60,2);\n\n          }\n\n          @Override\n          public void isBatting()    {\n\n              Log.i(playersName, \"Is batting.\");\n          }\n\n          @Override\n           public void isBowling()    {\n\n          }\n    \n      }\n\n");
         textView14.setTypeface(type5);
 
 
         textView15 = (TextView) findViewById(R.id.oop3Text16);
         // Bowlers passes the same (60,2), so the shared static values are set to 74 and 3 again
         // and the printed numbers stay the same whichever constructor runs last.
-        String designDetail15 = "\n      package com.example.demo.myfirstproject;       \n\n      import android.util.Log;\n\n      public class Bowlers extends Players    {\n\n\n          public Bowlers()    {\n\n              super(60,2);\n\n          }\n\n          @Override\n          public void isBatting()    {\n\n          }\n\n          @Override\n          public void isBowling()    {\n\n              Log.i(playersName, \"Is bowling.\");        \n          }\n      }\n\n";
-        textView15.setText(designDetail15);
+        textView15.setText("\n      package com.example.demo.myfirstproject;       \n\n      import android.util.Log;\n\n      public class Bowlers extends Players    {\n\n\n          public Bowlers()    {\n\n              super(60,2);\n\n          }\n\n          @Override\n          public void isBatting()    {\n\n          }\n\n          @Override\n          public void isBowling()    {\n\n              Log.i(playersName, \"Is bowling.\");        \n          }\n      }\n\n");
         textView15.setTypeface(type5);
 
         textView16 = (TextView) findViewById(R.id.oop3Text17);
@@ -205,8 +198,7 @@ public class Oop3 extends AppCompatActivity {
         textView16.setTypeface(typeFace1);
 
         textView17 = (TextView) findViewById(R.id.oop3Text18);
-        String designDetail16 = "\n      package com.example.demo.myfirstproject;\n\n\n      import android.annotation.SuppressLint;\n      import android.os.Bundle;\n      import android.support.v7.app.AppCompatActivity;\n      import android.util.Log;\n\n\n      public class MainActivity extends AppCompatActivity    {\n\n\n          @SuppressLint(\"LongLogTag\")\n          @Override\n          protected void onCreate(Bundle savedInstanceState)    {\n              super.onCreate(savedInstanceState);\n              setContentView(R.layout.activity_main);\n\n\n              Batsmen player1 = new Batsmen();\n              Bowlers player2 = new Bowlers();\n\n\n              player1.playersName = \"Virat\";\n              player2.playersName = \"Ashwin\";\n\n\n              Log.i(\" Virat's run is\",\"\" + player1.getScore());\n              Log.i(\" Wicket taken by Ashwin is\",\"\" + player2.getWicket());              \n\n\n\n              player1.isBatting();\n              player2.isBowling();\n        \n          }\n      }\n\n";
-        textView17.setText(designDetail16);
+        textView17.setText("\n      package com.example.demo.myfirstproject;\n\n\n      import android.annotation.SuppressLint;\n      import android.os.Bundle;\n      import android.support.v7.app.AppCompatActivity;\n      import android.util.Log;\n\n\n      public class MainActivity extends AppCompatActivity    {\n\n\n          @SuppressLint(\"LongLogTag\")\n          @Override\n          protected void onCreate(Bundle savedInstanceState)    {\n              super.onCreate(savedInstanceState);\n              setContentView(R.layout.activity_main);\n\n\n              Batsmen player1 = new Batsmen();\n              Bowlers player2 = new Bowlers();\n\n\n              player1.playersName = \"Virat\";\n              player2.playersName = \"Ashwin\";\n\n\n              Log.i(\" Virat's run is\",\"\" + player1.getScore());\n              Log.i(\" Wicket taken by Ashwin is\",\"\" + player2.getWicket());              \n\n\n\n              player1.isBatting();\n              player2.isBowling();\n        \n          }\n      }\n\n");
         textView17.setTypeface(type5);
 
         textView18 = (TextView) findViewById(R.id.oop3Text19);
@@ -217,8 +209,7 @@ public class Oop3 extends AppCompatActivity {
 
 
         textView19 = (TextView) findViewById(R.id.oop3Text20);
-        String designDetail17 = "\n           I/\u00a0Virat's\u00a0run\u00a0is: 74          \n          I/\u00a0Wicket\u00a0taken\u00a0by\u00a0Ashwin\u00a0is: 3          \n          I/Virat: Is batting.          \n          I/Ashwin: Is bowling.          \n";
-        textView19.setText(designDetail17);
+        textView19.setText("\n           I/\u00a0Virat's\u00a0run\u00a0is: 74          \n          I/\u00a0Wicket\u00a0taken\u00a0by\u00a0Ashwin\u00a0is: 3          \n          I/Virat: Is batting.          \n          I/Ashwin: Is bowling.          \n");
         textView19.setTypeface(type5);
 
 

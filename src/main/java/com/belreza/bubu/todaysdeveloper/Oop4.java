@@ -70,8 +70,7 @@ public class Oop4 extends AppCompatActivity {
         textView2 = (TextView) findViewById(R.id.oop4Text3);
         // The sample code is plain text with spacing kept by spaces and "\n". It is shown as
         // written and is not compiled.
-        String designDetail2 = "\n      Food myFood = new Food();\n\n      Fruit MyFruit = new Fruit();\n\n      Vegetable MyVegetable = new Vegetable();\n\n\n\n\n      Food [] myFood = new Food[10];\n\n      myFood[0] = myFood;\n\n      //As expected\n\n      myFood[1] = myFruit;\n\n      //This is OK too\n\n      myFood[2] = myVegetable;\n\n\n\n\n\n      //6 months later we need Drinks\n\n      //As long as it extends Food we can still do this      \n\n\n\n      Drinks mydrinks = new Drinks();\n\n      myFood[3] = myDrinks;\n\n//And this is fine as well        \n\n";
-        textView2.setText(designDetail2);
+        textView2.setText("\n      Food myFood = new Food();\n\n      Fruit MyFruit = new Fruit();\n\n      Vegetable MyVegetable = new Vegetable();\n\n\n\n\n      Food [] myFood = new Food[10];\n\n      myFood[0] = myFood;\n\n      //As expected\n\n      myFood[1] = myFruit;\n\n      //This is OK too\n\n      myFood[2] = myVegetable;\n\n\n\n\n\n      //6 months later we need Drinks\n\n      //As long as it extends Food we can still do this      \n\n\n\n      Drinks mydrinks = new Drinks();\n\n      myFood[3] = myDrinks;\n\n//And this is fine as well        \n\n");
         // The italic face is used only for the code sample, while the headings share typeFace and
         // the body text shares typeFace1.
         Typeface type2 = Typeface.createFromAsset(getAssets(), "fonts/CrimsonText-Italic.ttf");
