@@ -23,7 +23,7 @@ import com.facebook.ads.InterstitialAdListener;
 public class JavaB4 extends AppCompatActivity {
     TextView textView,textView1,textView2,textView3,textView4,textView5,textView6,textView7,textView8,textView9,
             textView10,textView11,textView12,textView13;
-    private com.facebook.ads.InterstitialAd interstitialAd;
+    private InterstitialAd interstitialAd;
     /**
      * Not read anywhere in this class; the ad listeners log under the literal tag "Info" instead.
      */

@@ -23,7 +23,7 @@ import com.facebook.ads.InterstitialAdListener;
 public class JavaBM extends AppCompatActivity {
     TextView textView,textView1,textView2,textView3,textView4,textView5,textView6,textView7,textView8,textView9,
     textView10;
-    private com.facebook.ads.InterstitialAd interstitialAd;
+    private InterstitialAd interstitialAd;
     /**
      * Not read anywhere in this class.
      */
@@ -36,7 +36,7 @@ public class JavaBM extends AppCompatActivity {
 
         // Here the interstitial is requested before the banner; the order of the two loads does
         // not change how either one is displayed.
-        interstitialAd = new com.facebook.ads.InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
 // Set listeners for the Interstitial Ad
         InterstitialAdListener listener = new InterstitialAdListener() {

@@ -24,7 +24,7 @@ public class LayoutsAndViews1 extends AppCompatActivity {
 private TextView textView, textView1,textView2, textView3,textView4,
         textView5;
 
-    private com.facebook.ads.InterstitialAd interstitialAd;
+    private InterstitialAd interstitialAd;
     /**
      * Not read; log calls here use the tag "Info".
      */
@@ -78,7 +78,7 @@ private TextView textView, textView1,textView2, textView3,textView4,
 
         // The listener set below shows this interstitial from onAdLoaded; if the activity is
         // destroyed first, onDestroy releases it.
-        interstitialAd = new com.facebook.ads.InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
 // Set listeners for the Interstitial Ad
         InterstitialAdListener listener = new InterstitialAdListener() {

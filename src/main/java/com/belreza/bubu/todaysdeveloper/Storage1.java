@@ -35,7 +35,7 @@ public class Storage1 extends AppCompatActivity {
     private TextView textView12;
     private TextView textView13;
     //fb ads:
-    private com.facebook.ads.AdView adView;
+    private AdView adView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,7 +46,7 @@ public class Storage1 extends AppCompatActivity {
 
         //fb ad :
         // Instantiate an BannerView object
-        adView = new com.facebook.ads.AdView(this, "YOUR_STORAGE1_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_STORAGE1_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_containerstorage);

@@ -50,8 +50,8 @@ public class SystemSetup1 extends AppCompatActivity {
     private TextView textView14;
     private TextView textView15;
     //fb ads interstitial:
-    private com.facebook.ads.InterstitialAd interstitialAd;
-    private com.facebook.ads.AdView adView;
+    private InterstitialAd interstitialAd;
+    private AdView adView;
     private final String TAG = SystemSetup1.class.getSimpleName();
 
     @Override
@@ -109,7 +109,7 @@ public class SystemSetup1 extends AppCompatActivity {
 
         //fb ads ::
         // Instantiate an BannerView object
-        adView = new com.facebook.ads.AdView(this, "YOUR_SYSTEM_SETUP1_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_SYSTEM_SETUP1_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_containerss1);
