@@ -73,7 +73,7 @@ public class ActivityAndClasses extends AppCompatActivity {
         adView = new AdView(this, "ACTIVITY_AND_CLASSES_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_containerac);
+        LinearLayout adContainer = findViewById(R.id.banner_containerac);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -159,7 +159,7 @@ public class ActivityAndClasses extends AppCompatActivity {
 
 
         //initialize the objects of texts of the layout
-        titleView = (TextView) findViewById(R.id.activityAndClassText1);
+        titleView = findViewById(R.id.activityAndClassText1);
         //add text
         titleView.setText("ACTIVITY");
         // Title font read from the assets folder once and reused for every section heading below,
@@ -168,7 +168,7 @@ public class ActivityAndClasses extends AppCompatActivity {
         //change the font style of the title
         titleView.setTypeface(ralewayMedium);
 
-        introView = (TextView) findViewById(R.id.activityAndClassText2);
+        introView = findViewById(R.id.activityAndClassText2);
         // The leading spaces are kept by TextView and act as a paragraph indent; the same pattern
         // recurs in the later paragraphs.
         introView.setText("   We can define an activity as an application component that provides the user interface screen and a java class with it to write the java codes.");
@@ -178,7 +178,7 @@ public class ActivityAndClasses extends AppCompatActivity {
         introView.setTypeface(crimsonTextRegular);
         // Html.fromHtml turns the font tags into colour spans. Only the three wrapped names take
         // the tag colour, and the rest keeps the view's own text colour.
-        definitionView = (TextView) findViewById(R.id.activityAndClassText3);
+        definitionView = findViewById(R.id.activityAndClassText3);
         //add text with colored parts to emphasize them
         definitionView.setText(Html.fromHtml("Activity is like a web page in a website. An application consists of a lot of activities." +
                 "We have created an activity called as " + "<font color=#7C0000>" + "MainActivity" + "</font>"+
@@ -186,10 +186,10 @@ public class ActivityAndClasses extends AppCompatActivity {
                 " and the second on is "+"<font color=#7C0000>"+"XML layout (activity_main.xml)"+ "</font>"+".Check them from the project explorer."));
         definitionView.setTypeface(crimsonTextRegular);
 
-        javaClassTitleView = (TextView) findViewById(R.id.activityAndClassText4);
+        javaClassTitleView = findViewById(R.id.activityAndClassText4);
         javaClassTitleView.setText("JAVA CLASS   (MainActivity.java)");
         javaClassTitleView.setTypeface(ralewayMedium);
-        javaClassView = (TextView) findViewById(R.id.activityAndClassText5);
+        javaClassView = findViewById(R.id.activityAndClassText5);
         // Plain setText strings, unlike the fromHtml ones, keep \n as line breaks; a \n at the
         // start of the next piece adds an empty line between paragraphs.
         javaClassView.setText("  Java class is nothing but a template for creating different objects which defines its properties and behaviours.\n" +
@@ -198,11 +198,11 @@ public class ActivityAndClasses extends AppCompatActivity {
                 " We will also discus about java variables and methods in the next chapter");
         javaClassView.setTypeface(crimsonTextRegular);
 
-        codeNoteView = (TextView) findViewById(R.id.activityAndClassText6);
+        codeNoteView = findViewById(R.id.activityAndClassText6);
         codeNoteView.setText("  Check the codes present in our Main activity class.if there is any extra codes present in your class, you can remove them.\n" +
                 " Make sure there should be equal no of opening and closing curly braces{}.");
         codeNoteView.setTypeface(crimsonTextRegular);
-        codeView = (TextView) findViewById(R.id.activityAndClassText7);
+        codeView = findViewById(R.id.activityAndClassText7);
         // The Java sample is passed as a plain string, so its braces, keywords and newlines appear
         // exactly as written; the padding spaces and blank lines position it inside the view.
         codeView.setText("\n" +
@@ -228,10 +228,10 @@ public class ActivityAndClasses extends AppCompatActivity {
         Typeface crimsonTextItalic = Typeface.createFromAsset(getAssets(),"fonts/CrimsonText-Italic.ttf");
         codeView.setTypeface(crimsonTextItalic);
 
-        commentsTitleView = (TextView) findViewById(R.id.activityAndClassText8);
+        commentsTitleView = findViewById(R.id.activityAndClassText8);
         commentsTitleView.setText("COMMENTS");
         commentsTitleView.setTypeface(ralewayMedium);
-        commentsView = (TextView) findViewById(R.id.activityAndClassText9);
+        commentsView = findViewById(R.id.activityAndClassText9);
         // Another plain string: the slashes in the sample comment are shown as ordinary
         // characters, since nothing here parses them.
         commentsView.setText(" Comments are a part of the Java program that do not have any function in the program itself. The compiler ignores them.\n" +
@@ -240,14 +240,14 @@ public class ActivityAndClasses extends AppCompatActivity {
                 " I am adding the meaning of codes in comment lines in our java class. So that you will understand how it works. You can also add your own comments.");
         commentsView.setTypeface(crimsonTextRegular);
 
-        xmlLayoutTitleView = (TextView) findViewById(R.id.activityAndClassText10);
+        xmlLayoutTitleView = findViewById(R.id.activityAndClassText10);
         xmlLayoutTitleView.setText("XML LAYOUT");
         xmlLayoutTitleView.setTypeface(ralewayMedium);
-        xmlLayoutView = (TextView) findViewById(R.id.activityAndClassText11);
+        xmlLayoutView = findViewById(R.id.activityAndClassText11);
         xmlLayoutView.setText("  XML layout is basically our UI screen. Go to activity_main.xml and click on text mode. You can return to design mode by clicking on the design button.Here you can change the properties of layout.Here we can manually add texts and buttons and write its properties. \nwe have addd backgrounds of both layout and textView with the code.add the background codes in your layout.");
         xmlLayoutView.setTypeface(crimsonTextRegular);
 
-        xmlCodeView = (TextView) findViewById(R.id.activityAndClassText12);
+        xmlCodeView = findViewById(R.id.activityAndClassText12);
         // The XML sample goes through setText without fromHtml, so its angle brackets and escaped
         // quotes show literally instead of being read as markup.
         xmlCodeView.setText("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
@@ -280,7 +280,7 @@ public class ActivityAndClasses extends AppCompatActivity {
                 "\n" +
                 "</RelativeLayout>");
         xmlCodeView.setTypeface(crimsonTextItalic);
-        xmlNoteView = (TextView) findViewById(R.id.activityAndClassText13);
+        xmlNoteView = findViewById(R.id.activityAndClassText13);
         // fromHtml is needed here for the colour tags, which highlight the two background
         // attributes, the two colour codes and the two colour names against the rest of the note.
         xmlNoteView.setText(Html.fromHtml("You can see the code "+

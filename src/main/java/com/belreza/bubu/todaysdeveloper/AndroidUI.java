@@ -54,7 +54,7 @@ public class AndroidUI extends AppCompatActivity {
         adView = new AdView(this, "ANDROID_UI_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_containerui);
+        LinearLayout adContainer = findViewById(R.id.banner_containerui);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -86,7 +86,7 @@ public class AndroidUI extends AppCompatActivity {
         adView.loadAd();
 
         //Initialize the text view objects
-        titleView = (TextView) findViewById(R.id.androidUItext1);
+        titleView = findViewById(R.id.androidUItext1);
         //add text
         titleView.setText("USER INTRFACE (UI)");
         // Heading font loaded once from assets and reused for all five section titles.
@@ -94,7 +94,7 @@ public class AndroidUI extends AppCompatActivity {
         //change the font style of the title
         titleView.setTypeface(ralewayMedium);
 
-        introView = (TextView) findViewById(R.id.androidUItext2);
+        introView = findViewById(R.id.androidUItext2);
         // The four \n in a row leave blank lines between the two paragraphs; the space after that
         // gap lines up with the text of the layout beside it.
         introView.setText("   The User Interface is a graphical and touch sensitive display on a smart device that allows the user to interact with the device apps,features and contents. \nViews like textView, button ,imageView etc draws something on the screen and the user interacts with it. \n" +
@@ -105,31 +105,31 @@ public class AndroidUI extends AppCompatActivity {
         Typeface crimsonTextRegular = Typeface.createFromAsset(getAssets(),"fonts/CrimsonText-Regular.ttf");
         introView.setTypeface(crimsonTextRegular);
 
-        textViewTitleView = (TextView) findViewById(R.id.androidUItext3);
+        textViewTitleView = findViewById(R.id.androidUItext3);
         textViewTitleView.setText("TEXT VIEW");
         textViewTitleView.setTypeface(ralewayMedium);
 
 
        // Plain string with \n breaks; no markup is parsed, so the text appears exactly as written.
-       textViewView = (TextView) findViewById(R.id.androidUItext4);
+       textViewView = findViewById(R.id.androidUItext4);
         textViewView.setText("  TextView is a text line which will be shown on the user's app screen when we will add it on the UI. We can directly drag and drop the textView from the palette to the screen (shown in the image bellow) or we can add it through the XML editor.\n" +
                 "One more thing guys, change the constrainLayout to relativeLayout so that it will be easier to design.\n"+
                 " If You are getting error (Render problem) like this then go to ERRORS chapter to solve this . This is actually not an error.this is a compile problem in android studio .Everyone face this problem .So no need to panic");
         textViewView.setTypeface(crimsonTextRegular);
 
-        buttonTitleView = (TextView) findViewById(R.id.androidUItext5);
+        buttonTitleView = findViewById(R.id.androidUItext5);
         buttonTitleView.setText("BUTTON");
         buttonTitleView.setTypeface(ralewayMedium);
 
-        buttonView = (TextView) findViewById(R.id.androidUItext6);
+        buttonView = findViewById(R.id.androidUItext6);
         buttonView.setText("  Button is like a push button which can be clicked or pressed by the user to perform an action. There are different type of buttons used in android studio .we will discus about them in the WIDGETS chapter. \n You can drag and drop button from the palette to the screen or you can add this through XML editor.If You are getting error (Render problem) then go to ERRORS chapter to solve this.");
         buttonView.setTypeface(crimsonTextRegular);
 
-        emulatorTitleView = (TextView) findViewById(R.id.androidUItext7);
+        emulatorTitleView = findViewById(R.id.androidUItext7);
         emulatorTitleView.setText("EMULATOR");
         emulatorTitleView.setTypeface(ralewayMedium);
 
-        emulatorView = (TextView) findViewById(R.id.androidUItext8);
+        emulatorView = findViewById(R.id.androidUItext8);
         // The emulator paragraph mixes a leading single space and a two-space indent, so the lines
         // start at slightly different offsets.
         emulatorView.setText(" Emulator is hardware or software that enables one computer system (called the host) to behave like another computer system (called the guest). \n" +
@@ -137,11 +137,11 @@ public class AndroidUI extends AppCompatActivity {
 
         emulatorView.setTypeface(crimsonTextRegular);
 
-        sdkTitleView = (TextView) findViewById(R.id.androidUItext9);
+        sdkTitleView = findViewById(R.id.androidUItext9);
         sdkTitleView.setText("SDK (Software Development Kit)");
         sdkTitleView.setTypeface(ralewayMedium);
 
-        sdkView = (TextView) findViewById(R.id.androidUItext10);
+        sdkView = findViewById(R.id.androidUItext10);
         sdkView.setText("SDK enables developers to create applications for android platform. It includes sample projects, source codes,development tools,emulator and required libraries to create our application.");
 
         sdkView.setTypeface(crimsonTextRegular);

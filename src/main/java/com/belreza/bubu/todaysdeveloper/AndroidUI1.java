@@ -59,7 +59,7 @@ public class AndroidUI1 extends AppCompatActivity {
         adView = new AdView(this, "ANDROID_UI1_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_containerui1);
+        LinearLayout adContainer = findViewById(R.id.banner_containerui1);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -146,7 +146,7 @@ public class AndroidUI1 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //Initialize text view objects
-        avdTitleView = (TextView) findViewById(R.id.androidUItext11);
+        avdTitleView = findViewById(R.id.androidUItext11);
         //add text
         avdTitleView.setText("AVD MANAGER");
         // Heading font loaded once from assets and reused for all four section titles.
@@ -154,49 +154,49 @@ public class AndroidUI1 extends AppCompatActivity {
         //change the font style of the title
         avdTitleView.setTypeface(ralewayMedium);
 
-        avdView = (TextView) findViewById(R.id.androidUItext12);
+        avdView = findViewById(R.id.androidUItext12);
         avdView.setText("AVD means Android Virtual Device. AVD manager create a virtual device(a virtual phone for example) on your computer which will run in the emulator and we can install the app which we are developing and we can test the app directly without taking it to our phone");
         // Body font loaded once and applied to every paragraph view on this screen.
         Typeface crimsonTextRegular = Typeface.createFromAsset(getAssets(),"fonts/CrimsonText-Regular.ttf");
         avdView.setTypeface(crimsonTextRegular);
 
-        createDeviceView = (TextView) findViewById(R.id.androidUItext13);
+        createDeviceView = findViewById(R.id.androidUItext13);
         createDeviceView.setText("To create a virtual device ckick on the avd manager icon and click on create a new device");
         createDeviceView.setTypeface(crimsonTextRegular);
 
-        selectModelView = (TextView) findViewById(R.id.androidUItext14);
+        selectModelView = findViewById(R.id.androidUItext14);
         // Plain string: the \n breaks start new lines, and the single leading spaces give a small
         // indent to each paragraph.
         selectModelView.setText(" Then select a device model.After clicking next select the API image.API image is nothing but the OS version of android you want to install in the phone model you have selected.\n" +
                 " If there is not any API image on the screen then connect your computer with1 internet and follow the same process and download any API image. \n"+"After selecting API image then click next and finish.Now you have created a virtual device.");
         selectModelView.setTypeface(crimsonTextRegular);
 
-        runTitleView = (TextView) findViewById(R.id.androidUItext15);
+        runTitleView = findViewById(R.id.androidUItext15);
         runTitleView.setText("RUN IN EMULATOR");
         runTitleView.setTypeface(ralewayMedium);
 
-        runView = (TextView) findViewById(R.id.androidUItext16);
+        runView = findViewById(R.id.androidUItext16);
         runView.setText("  To run our app in the emulator you have to click on the run button. Then a screen will popup. you have to select the virtual device you have createed. Then click on ok to run our app.\nIt will take some time then you can see the app on the screen of the device. You can check the status of gradle build and other processes in the bottom bar. ");
 
         runView.setTypeface(crimsonTextRegular);
 
         // The properties section is filled before the XML editor, in id order, though its fields
         // are declared after the XML editor's; placement on screen comes from the layout.
-        propertiesTitleView = (TextView) findViewById(R.id.androidUItext17);
+        propertiesTitleView = findViewById(R.id.androidUItext17);
         propertiesTitleView.setText("PROPERTIES");
         propertiesTitleView.setTypeface(ralewayMedium);
 
-        propertiesView = (TextView) findViewById(R.id.androidUItext18);
+        propertiesView = findViewById(R.id.androidUItext18);
         // The single quotes are ordinary characters in a Java string and appear on screen as
         // typed.
         propertiesView.setText("  You can change the properties of the text or button by clicking its name from the component tree and then from attributes.\n'By clicking on 'view all attributes' you can change textSize,textStyle,background,margin,padding,width,height etc");
         propertiesView.setTypeface(crimsonTextRegular);
 
 
-        xmlEditorTitleView = (TextView) findViewById(R.id.androidUItext19);
+        xmlEditorTitleView = findViewById(R.id.androidUItext19);
         xmlEditorTitleView.setText("XML EDITOR");
         xmlEditorTitleView.setTypeface(ralewayMedium);
-        xmlEditorView = (TextView) findViewById(R.id.androidUItext20);
+        xmlEditorView = findViewById(R.id.androidUItext20);
         xmlEditorView.setText(" Go to XML editor by clicking on text mode. You can return to design mode again clicking on the design button.\n" +
                 "Here you can change the properties of layout.Here also you can manually add texts and buttons and write its properties.\n" +
                 "If you are a beginner, I will suggest you to add texts and buttons through the xml editor.So that you can get to know more about properties.");

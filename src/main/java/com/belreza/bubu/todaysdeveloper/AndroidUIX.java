@@ -46,7 +46,7 @@ public class AndroidUIX extends AppCompatActivity {
         adView = new AdView(this, "ANDROID_UIX_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_containerui2);
+        LinearLayout adContainer = findViewById(R.id.banner_containerui2);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

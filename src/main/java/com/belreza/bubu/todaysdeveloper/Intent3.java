@@ -44,7 +44,7 @@ public class Intent3 extends AppCompatActivity {
         adView = new AdView(this, "PLACEMENT_ID_INTENT3_BANNER",AdSize.BANNER_HEIGHT_50);
         // The layout must contain a LinearLayout with this id. Otherwise the cast or the addView
         // call fails and onCreate crashes.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_containerI3);
+        LinearLayout adContainer = findViewById(R.id.banner_containerI3);
         adContainer.addView(adView);
         // Every banner callback is empty. A failed banner load leaves the container empty and has
         // no other effect.

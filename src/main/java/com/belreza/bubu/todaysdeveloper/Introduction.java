@@ -32,7 +32,7 @@ public class Introduction extends AppCompatActivity {
         adView = new AdView(this, "PLACEMENT_ID_INTRODUCTION_BANNER",AdSize.BANNER_HEIGHT_50);
         // This id differs from the ones used on the other screens. The layout must provide it as a
         // LinearLayout, or the cast fails.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.setAdListener(new AdListener() {
             @Override

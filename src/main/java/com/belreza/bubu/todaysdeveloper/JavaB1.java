@@ -32,7 +32,7 @@ public class JavaB1 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         adView = new AdView(this, "PLACEMENT_ID_JAVAB1_BANNER",AdSize.BANNER_HEIGHT_50);
         // The layout must define banner_containerb1 as a LinearLayout, or this line crashes.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_containerb1);
+        LinearLayout adContainer = findViewById(R.id.banner_containerb1);
         adContainer.addView(adView);
         // The empty listener means a failed banner leaves the container blank without affecting
         // the text.

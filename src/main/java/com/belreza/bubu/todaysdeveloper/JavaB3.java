@@ -36,7 +36,7 @@ public class JavaB3 extends AppCompatActivity {
 
         adView = new AdView(this, "PLACEMENT_ID_JAVAB3_BANNER",AdSize.BANNER_HEIGHT_50);
         // The layout must provide banner_containerb3 as a LinearLayout.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_containerb3);
+        LinearLayout adContainer = findViewById(R.id.banner_containerb3);
         adContainer.addView(adView);
         adView.setAdListener(new AdListener() {
             @Override

@@ -42,7 +42,7 @@ public class JavaB4 extends AppCompatActivity {
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_containerb4);
+        LinearLayout adContainer = findViewById(R.id.banner_containerb4);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -121,7 +121,7 @@ public class JavaB4 extends AppCompatActivity {
         interstitialAd.setAdListener(listener);
         interstitialAd.loadAd();
 
-        textView = (TextView) findViewById(R.id.b4t1);
+        textView = findViewById(R.id.b4t1);
         textView.setText("LOOPS AND DECISIONS");
         // Three fonts are loaded once and reused: typeface for headings, typeface1 for body text,
         // typeface2 for code samples. createFromAsset throws if the asset file is absent from the
@@ -129,16 +129,16 @@ public class JavaB4 extends AppCompatActivity {
         final Typeface typeface = Typeface.createFromAsset(getAssets(),"fonts/Raleway-Medium.ttf");
         textView.setTypeface(typeface);
 
-        textView1 = (TextView) findViewById(R.id.b4t2);
+        textView1 = findViewById(R.id.b4t2);
         textView1.setText(" Loop and decisions are used in java for checking a conditions. For, if, if_else, switch statements are used for setting a codition. We will learn it one after another.");
         final Typeface typeface1 = Typeface.createFromAsset(getAssets(),"fonts/CrimsonText-Regular.ttf");
         textView1.setTypeface(typeface1);
 
 
-        textView2 = (TextView) findViewById(R.id.b4t3);
+        textView2 = findViewById(R.id.b4t3);
         textView2.setText("FOR LOOP");
         textView2.setTypeface(typeface);
-        textView3 = (TextView) findViewById(R.id.b4t4);
+        textView3 = findViewById(R.id.b4t4);
         // Code sample shown as text, not executed. The loop logs 0 through 10, which is 11 lines;
         // it stops when a becomes 11.
         textView3.setText("       int a ;\n" +
@@ -148,7 +148,7 @@ public class JavaB4 extends AppCompatActivity {
                 "             // write this code inside the onCreate() method of the MainActivity.");
         final Typeface typeface2 = Typeface.createFromAsset(getAssets(), "fonts/CrimsonText-Italic.ttf");
         textView3.setTypeface(typeface2);
-        textView4 = (TextView) findViewById(R.id.b4t5);
+        textView4 = findViewById(R.id.b4t5);
         // Explanation paired with the sample above; the trace ends at a=11, where 11<=10 is false
         // and the loop exits.
         textView4.setText(" We have first declared an integer a,\n" +
@@ -170,10 +170,10 @@ public class JavaB4 extends AppCompatActivity {
                 "Run this application in the emulator and check the output in the logcat.");
         textView4.setTypeface(typeface1);
 
-        textView5 = (TextView) findViewById(R.id.b4t6);
+        textView5 = findViewById(R.id.b4t6);
         textView5.setText("IF STATEMENT");
         textView5.setTypeface(typeface);
-        textView6 = (TextView) findViewById(R.id.b4t7);
+        textView6 = findViewById(R.id.b4t7);
         // With a = 20 and b = 13, a>b is true, so the sample logs 20.
         textView6.setText("\n" +
                 "             int a = 20;\n" +
@@ -185,15 +185,15 @@ public class JavaB4 extends AppCompatActivity {
                 "                 Log.i(\"info\", String.valueOf(a));      \n" +
                 "               }\n\n    ");
         textView6.setTypeface(typeface2);
-        textView7 = (TextView) findViewById(R.id.b4t8);
+        textView7 = findViewById(R.id.b4t8);
         textView7.setText("  First we have declared a = 20 and b = 13. Inside the if clause it will check if a is greater than b. if condition is true it will print the value of a in the logcat.\n" +
                 " You can run it and check the output of the logcat. ");
         textView7.setTypeface(typeface1);
 
-        textView8 = (TextView) findViewById(R.id.b4t9);
+        textView8 = findViewById(R.id.b4t9);
         textView8.setText("IF-ELSE STATEMENT");
         textView8.setTypeface(typeface);
-        textView9 = (TextView) findViewById(R.id.b4t10);
+        textView9 = findViewById(R.id.b4t10);
         // With a = 10 and b = 13, a>b is false, so only the else branch runs and logs "b =13".
         textView9.setText("\n" +
                 "             int a = 10;\n" +
@@ -213,17 +213,17 @@ public class JavaB4 extends AppCompatActivity {
                 "    ");
         textView9.setTypeface(typeface2);
 
-        textView10 = (TextView) findViewById(R.id.b4t11);
+        textView10 = findViewById(R.id.b4t11);
        textView10.setText(" First we have declared a = 10 and b = 13. Inside the if clause it will check if a is greater than b. If the condition is true it won't go to the else statement.\n" +
                " If the if-statement is false it will go to else-statemtnt.\n\n" +
                "As our if statement is false it will go to the else ststement and it will print only the value of b in the logcat.\n" +
                " You can run it and check the output of the logcat. ");
         textView10.setTypeface(typeface1);
 
-        textView11 = (TextView) findViewById(R.id.b4t12);
+        textView11 = findViewById(R.id.b4t12);
         textView11.setText("SWITCH STATEMENT");
         textView11.setTypeface(typeface);
-        textView12 = (TextView) findViewById(R.id.b4t13);
+        textView12 = findViewById(R.id.b4t13);
         // With number = 2, the second case matches and letter becomes "b". No default case is
         // shown, so letter stays unassigned for other values.
         textView12.setText("  \n\n" +
@@ -245,7 +245,7 @@ public class JavaB4 extends AppCompatActivity {
 
 
 
-        textView13 = (TextView) findViewById(R.id.b4t14);
+        textView13 = findViewById(R.id.b4t14);
         textView13.setText("   This is not a logical switch statement. It is just an example for understanding switch statement better.\n"+
                 " We use switch statement for multiple conditions. It works like this.\n\n"+
                 "   switch (argument)\n\n"+

@@ -79,7 +79,7 @@ public class JavaBM extends AppCompatActivity {
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_containerbm);
+        LinearLayout adContainer = findViewById(R.id.banner_containerbm);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -118,24 +118,24 @@ public class JavaBM extends AppCompatActivity {
         // one.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        textView = (TextView) findViewById(R.id.bmt1);
+        textView = findViewById(R.id.bmt1);
         textView.setText("VARIABLES");
         // typeface is used for headings and typeface1 for body text. Unlike JavaB4, there is no
         // italic code font on this screen.
         final  Typeface typeface = Typeface.createFromAsset(getAssets(),"fonts/Raleway-Medium.ttf");
         textView.setTypeface(typeface);
 
-        textView1 = (TextView) findViewById(R.id.bmt2);
+        textView1 = findViewById(R.id.bmt2);
         textView1.setText(" A variable is a container that holds data that are used in java program.\n " +
                " For example we want to save a number. We save it as INTEGER variable. Like this if we want to declare a name. We will declare it as a STRING variable.");
         final Typeface typeface1 = Typeface.createFromAsset(getAssets(),"fonts/CrimsonText-Regular.ttf");
         textView1.setTypeface(typeface1);
 
 
-        textView2 = (TextView) findViewById(R.id.bmt3);
+        textView2 = findViewById(R.id.bmt3);
         textView2.setText("TYPES OF VARIABLES");
         textView2.setTypeface(typeface);
-        textView3 = (TextView) findViewById(R.id.bmt4);
+        textView3 = findViewById(R.id.bmt4);
         textView3.setText("  INT\n\n" +
                 "  This type is used to store integers. It uses 32 bits of memory. It can store negative values.\n\n\n" +
                 "  CHAR\n\n" +
@@ -153,10 +153,10 @@ public class JavaBM extends AppCompatActivity {
         textView3.setTypeface(typeface1);
 
 
-        textView4 = (TextView) findViewById(R.id.bmt5);
+        textView4 = findViewById(R.id.bmt5);
         textView4.setText("DECLARATION");
         textView4.setTypeface(typeface);
-        textView5 = (TextView) findViewById(R.id.bmt6);
+        textView5 = findViewById(R.id.bmt6);
         textView5.setText("   int number;\n\n" +
                 "   char initials;\n\n" +
                 "   String fruit;\n\n" +
@@ -166,10 +166,10 @@ public class JavaBM extends AppCompatActivity {
                 "   long accountNo;\n\n");
         textView5.setTypeface(typeface1);
 
-        textView6 = (TextView) findViewById(R.id.bmt7);
+        textView6 = findViewById(R.id.bmt7);
         textView6.setText("INITIALISATION");
         textView6.setTypeface(typeface);
-        textView7 = (TextView) findViewById(R.id.bmt8);
+        textView7 = findViewById(R.id.bmt8);
         // Display text only; none of these assignments is compiled.
         textView7.setText("   number = 59 ;\n\n" +
                 "   initials = 'A' ;\n\n" +
@@ -180,11 +180,11 @@ public class JavaBM extends AppCompatActivity {
                 "   accountNo = 008585075104750475;\n\n");
         textView7.setTypeface(typeface1);
 
-        textView8 = (TextView) findViewById(R.id.bmt9);
+        textView8 = findViewById(R.id.bmt9);
         textView8.setText("OPERATORS");
         textView8.setTypeface(typeface);
 
-        textView9 = (TextView) findViewById(R.id.bmt10);
+        textView9 = findViewById(R.id.bmt10);
         textView9.setText("ASSIGNMENT OPERATOR ( = ):\n\n" +
                 "   This is used to assign a value. for example int score = 120;\n\n" +
                 "\nADDITION OPERATOR ( + ):\n\n" +

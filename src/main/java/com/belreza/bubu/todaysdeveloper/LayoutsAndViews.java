@@ -31,7 +31,7 @@ public class LayoutsAndViews extends AppCompatActivity {
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_containerLV);
+        LinearLayout adContainer = findViewById(R.id.banner_containerLV);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

@@ -41,7 +41,7 @@ private TextView textView, textView1,textView2, textView3,textView4,
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_containerLV1);
+        LinearLayout adContainer = findViewById(R.id.banner_containerLV1);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -120,28 +120,28 @@ private TextView textView, textView1,textView2, textView3,textView4,
         // one.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        textView = (TextView) findViewById(R.id.layoutsAndViews1text1);
+        textView = findViewById(R.id.layoutsAndViews1text1);
         textView.setText("LAYOUT");
         // The headings share typeface and the paragraphs share typeface1. Both are loaded once per
         // onCreate, and a missing asset makes createFromAsset throw.
         Typeface typeface = Typeface.createFromAsset(getAssets(),"fonts/Raleway-Medium.ttf");
         textView.setTypeface(typeface);
-        textView1 = (TextView) findViewById(R.id.layoutsAndViews1text2);
+        textView1 = findViewById(R.id.layoutsAndViews1text2);
         textView1.setText("   Layout is the base of the UI. We declare Views, widgets, layouts inside a layout. There are different types of layout that can be declared in android UI. We will discus about them in this chapter.");
         Typeface typeface1 = Typeface.createFromAsset(getAssets(),"fonts/CrimsonText-Regular.ttf");
 
         textView1.setTypeface(typeface1);
-        textView2 = (TextView) findViewById(R.id.layoutsAndViews1text3);
+        textView2 = findViewById(R.id.layoutsAndViews1text3);
         textView2.setText("RELATIVE LAYOUT");
         textView2.setTypeface(typeface);
-        textView3 = (TextView) findViewById(R.id.layoutsAndViews1text4);
+        textView3 = findViewById(R.id.layoutsAndViews1text4);
         textView3.setText("   RelativeLayout is the layout where we use complex layouts like LinearLayout, TableLayout etc and other Views and Widgets. The Views can overlap on each other. We use our activity_main layout as RelativeLayout.");
         textView3.setTypeface(typeface1);
 
-        textView4 = (TextView) findViewById(R.id.layoutsAndViews1text5);
+        textView4 = findViewById(R.id.layoutsAndViews1text5);
         textView4.setText("CONSTRAINT LAYOUT");
         textView4.setTypeface(typeface);
-        textView5 = (TextView) findViewById(R.id.layoutsAndViews1text6);
+        textView5 = findViewById(R.id.layoutsAndViews1text6);
         textView5.setText("  ConstraintLayout is the advanced mode of RelativeLayout which can replace frame, linear, relative layout etc.\n" +
                 "    But as a beginner it is easy to use RelativeLayout because it manipulate the position of views which are not constrained. You will also face render problems in ConstraintLayout.");
         textView5.setTypeface(typeface1);

@@ -35,7 +35,7 @@ public class Notification1 extends AppCompatActivity {
         // container and destroyed in onDestroy.
         adView = new AdView(this, "YOUR_NOTIFICATION1_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_containernot1);
+        LinearLayout adContainer = findViewById(R.id.banner_containernot1);
 
 
         // Add the ad view to your activity layout
@@ -72,14 +72,14 @@ public class Notification1 extends AppCompatActivity {
 
         // Each view lookup relies on the id existing in activity_notification1; a missing id gives
         // null and the following setText throws.
-        titleText = (TextView)findViewById(R.id.notification1text1);
+        titleText = findViewById(R.id.notification1text1);
         titleText.setText("NOTIFICATIONS");
         // createFromAsset reads the font file every call, so each face is loaded once here and
         // shared by all views that use it.
         Typeface rmType = Typeface.createFromAsset(getAssets(), "fonts/Raleway-Medium.ttf");
         titleText.setTypeface(rmType);
 
-        introText = (TextView)findViewById(R.id.notification1text2);
+        introText = findViewById(R.id.notification1text2);
         introText.setText("   We all know about application notifications. We can schedule notification from our " +
                 "application when we release a new update of our application, We can also send notification " +
                 "through our application if any other change occurs.\n" +
@@ -88,7 +88,7 @@ public class Notification1 extends AppCompatActivity {
         Typeface crimFont = Typeface.createFromAsset(getAssets(), "fonts/CrimsonText-Regular.ttf");
         introText.setTypeface(crimFont);
 
-        partsText = (TextView)findViewById(R.id.notification1text3);
+        partsText = findViewById(R.id.notification1text3);
         // Html.fromHtml turns the font tags into coloured spans. In HTML mode the "\n" breaks are
         // treated as plain whitespace, so the paragraph gaps seen in the source are lost on
         // screen.
@@ -97,22 +97,22 @@ public class Notification1 extends AppCompatActivity {
                 " <font color=#7C0000>Main notification</font> is the notification with icon and text, that you can see when you drag the notification bar."));
         partsText.setTypeface(crimFont);
 
-        projectText = (TextView)findViewById(R.id.notification1text4);
+        projectText = findViewById(R.id.notification1text4);
         projectText.setText("   Now we will create a new project where we will create a notification by clicking a button.");
         projectText.setTypeface(crimFont);
 
-        xmlHeadingText = (TextView)findViewById(R.id.notification1text5);
+        xmlHeadingText = findViewById(R.id.notification1text5);
         xmlHeadingText.setText("XML CODES");
         xmlHeadingText.setTypeface(rmType);
 
 
-        buttonText = (TextView)findViewById(R.id.notification1text6);
+        buttonText = findViewById(R.id.notification1text6);
         buttonText.setText("   In the xml code we will have a button in the layout. We will add a method \"myNotification()\" " +
                 "as onClick. We will add the myNotification() method in the Mainactivity.java class and we will add the " +
                 "notification codes inside it.");
         buttonText.setTypeface(crimFont);
 
-        xmlCodeText = (TextView)findViewById(R.id.notification1text7);
+        xmlCodeText = findViewById(R.id.notification1text7);
         // Listing text is shown as plain text, not HTML, so the angle brackets and escaped quotes
         // appear literally as XML for the reader to copy.
         xmlCodeText.setText("\n" +
@@ -144,7 +144,7 @@ public class Notification1 extends AppCompatActivity {
 
         // xmlCodeText is reused for a second view; after this line the field no longer points at
         // the listing view, which keeps its text and font because they were already set.
-        xmlCodeText = (TextView)findViewById(R.id.notification1text8);
+        xmlCodeText = findViewById(R.id.notification1text8);
         xmlCodeText.setText(Html.fromHtml("   Before going to MainActivity.java class i would like to mention that for a notification " +
                 "we will be needing a <font color=#7C0000>notification channel</font> and a <font color=#7C0000>notification builder</font>.\n" +
                 "\n" +
@@ -153,7 +153,7 @@ public class Notification1 extends AppCompatActivity {
                 " <font color=#7C0000>only notification builder</font> .  "));
         xmlCodeText.setTypeface(crimFont);
 
-        variablesText = (TextView)findViewById(R.id.notification1text9);
+        variablesText = findViewById(R.id.notification1text9);
         variablesText.setText("   We will be needing a random positive integer for \"notification manager\", a random positive number " +
                 "as string for \"notification channel id\", a CharSequence for \"notification channel name\" and " +
                 "an integer for \"notification channel manager\".\n" +
@@ -161,7 +161,7 @@ public class Notification1 extends AppCompatActivity {
                 "   We will declare these variables inside our mainActivity class before our onCreate() method.");
         variablesText.setTypeface(crimFont);
 
-        mainActivityText = (TextView)findViewById(R.id.notification1text10);
+        mainActivityText = findViewById(R.id.notification1text10);
         // This listing is reading material only; nothing here is compiled or run.
         mainActivityText.setText("\n" +
                 "\n" +
@@ -185,12 +185,12 @@ public class Notification1 extends AppCompatActivity {
                 "    ");
         mainActivityText.setTypeface(crimFontItalic);
 
-        onCreateNoteText= (TextView)findViewById(R.id.notification1text11);
+        onCreateNoteText= findViewById(R.id.notification1text11);
         onCreateNoteText.setText("   Now we will create myNotification() method after the closing curly braces of onCreate() method." +
                 " we will write the codes for notification channel and notification builder in the next section.");
         onCreateNoteText.setTypeface(crimFont);
 
-        completeCodeText= (TextView)findViewById(R.id.notification1text12);
+        completeCodeText= findViewById(R.id.notification1text12);
         completeCodeText.setText("\n" +
                 "      public class MainActivity extends AppCompatActivity  {\n" +
                 "\n" +

@@ -44,7 +44,7 @@ public class Notification2 extends AppCompatActivity {
         // exist in activity_notification2 or addView throws.
         adView = new AdView(this, "YOUR_NOTIFICATION2_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_containernot2);
+        LinearLayout adContainer = findViewById(R.id.banner_containernot2);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -126,13 +126,13 @@ public class Notification2 extends AppCompatActivity {
         interstitialAd.loadAd();
 
         // The view lookups assume every notification2textN id exists in activity_notification2.
-        titleText = (TextView)findViewById(R.id.notification2text1);
+        titleText = findViewById(R.id.notification2text1);
         titleText.setText("myNotification() method codes");
         // Each font file is read from assets once and shared by the views of the same style.
         Typeface rmType = Typeface.createFromAsset(getAssets(), "fonts/Raleway-Medium.ttf");
         titleText.setTypeface(rmType);
 
-        descriptionText = (TextView)findViewById(R.id.notification2text2);
+        descriptionText = findViewById(R.id.notification2text2);
         // Rendered through Html.fromHtml, so the "\n" sequences are collapsed to spaces and only
         // the font colour tags take effect.
         descriptionText.setText(Html.fromHtml("For android version <font color=#7C0000>Oreo(8.0.0)</font> or above we will be needing " +
@@ -146,7 +146,7 @@ public class Notification2 extends AppCompatActivity {
         descriptionText.setTypeface(crimsonRegular);
 
 
-        myNotificationCodeText = (TextView)findViewById(R.id.notification2text3);
+        myNotificationCodeText = findViewById(R.id.notification2text3);
         // The code listings are plain text, so the Java shows exactly as written, including its
         // indentation.
         myNotificationCodeText.setText("\n" +
@@ -165,7 +165,7 @@ public class Notification2 extends AppCompatActivity {
         myNotificationCodeText.setTypeface(crimsonItalic);
 
 
-        pendingIntentText = (TextView)findViewById(R.id.notification2text4);
+        pendingIntentText = findViewById(R.id.notification2text4);
         pendingIntentText.setText("   First we will write codes for else statement. We will set the notification codes " +
                 "with notification builder. First we will declare an Intent which will be passed in \"PendingIntent\"." +
                 "\n" +
@@ -185,7 +185,7 @@ public class Notification2 extends AppCompatActivity {
                 "declared earlier and the builder we have created as notification builder as parameter.");
         pendingIntentText.setTypeface(crimsonRegular);
 
-        elseCodeText = (TextView)findViewById(R.id.notification2text5);
+        elseCodeText = findViewById(R.id.notification2text5);
         // The listings are displayed only. Their (int) System.currentTimeMillis() request code is
         // a narrowing cast that truncates the millisecond count to the low 32 bits, so the value
         // can be negative.
@@ -215,11 +215,11 @@ public class Notification2 extends AppCompatActivity {
                 "    ");
         elseCodeText.setTypeface(crimsonItalic);
 
-        channelIntroText = (TextView)findViewById(R.id.notification2text6);
+        channelIntroText = findViewById(R.id.notification2text6);
         channelIntroText.setText("   Now we will write the codes for if statement. Here first we will create a notification channel.");
         channelIntroText.setTypeface(crimsonRegular);
 
-        channelCodeText = (TextView)findViewById(R.id.notification2text7);
+        channelCodeText = findViewById(R.id.notification2text7);
         channelCodeText.setText("\n" +
                 "\n" +
                 "              if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)  {\n" +
@@ -238,12 +238,12 @@ public class Notification2 extends AppCompatActivity {
                 "\n");
         channelCodeText.setTypeface(crimsonItalic);
 
-        builderIntroText = (TextView)findViewById(R.id.notification2text8);
+        builderIntroText = findViewById(R.id.notification2text8);
         builderIntroText.setText("   After the notification channel codes we will write the codes for Notification builder. " +
                 "these codes are similar to the else statement codes.");
         builderIntroText.setTypeface(crimsonRegular);
 
-        builderCodeText = (TextView)findViewById(R.id.notification2text9);
+        builderCodeText = findViewById(R.id.notification2text9);
         builderCodeText.setText("\n" +
                 "\n" +
                 "              if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)   {\n" +
@@ -279,11 +279,11 @@ public class Notification2 extends AppCompatActivity {
                 "\n");
         builderCodeText.setTypeface(crimsonItalic);
 
-        completeIntroText = (TextView)findViewById(R.id.notification2text10);
+        completeIntroText = findViewById(R.id.notification2text10);
         completeIntroText.setText("   Here is the complete codes of MainActivity.java class.");
         completeIntroText.setTypeface(crimsonRegular);
 
-        completeCodeText = (TextView)findViewById(R.id.notification2text11);
+        completeCodeText = findViewById(R.id.notification2text11);
         // The full listing repeats the earlier snippets; any change to a snippet above should also
         // be copied here so the two stay consistent.
         completeCodeText.setText("\n" +

@@ -32,7 +32,7 @@ public class Oop extends AppCompatActivity {
         // exist in activity_oop.
         adView = new AdView(this, "YOUR_OOP_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_containeroop);
+        LinearLayout adContainer = findViewById(R.id.banner_containeroop);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

@@ -68,7 +68,7 @@ public class Oop1 extends AppCompatActivity{
         adView = new AdView(this, "YOUR_OOP1_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_containeroop1);
+        LinearLayout adContainer = findViewById(R.id.banner_containeroop1);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -157,7 +157,7 @@ public class Oop1 extends AppCompatActivity{
         // Text blocks follow the ids oop1Text1 to oop1Text18, with textViewN bound to
         // oop1Text(N+1). Each id must name a TextView in activity_oop1, or the cast or setText
         // fails.
-        textView = (TextView) findViewById(R.id.oop1Text1);
+        textView = findViewById(R.id.oop1Text1);
         textView.setText("INTRODUCTION");
         // Heading font, reused for the later section headings. createFromAsset throws when the
         // file is missing from assets, which ends onCreate before the remaining text is set.
@@ -165,7 +165,7 @@ public class Oop1 extends AppCompatActivity{
         textView.setTypeface(typeface);
 
 
-        textView1 = (TextView) findViewById(R.id.oop1Text2);
+        textView1 = findViewById(R.id.oop1Text2);
         // Plain text with embedded newlines, so line breaks appear exactly as written; leading
         // spaces act as paragraph indents.
         textView1.setText("   OOP stands for Object Oriented Programming. It is a way of programming where we divide our requirements into chunks of more manageable. Each chunk have the potential to be used with other chunks."+"\n" +
@@ -180,14 +180,14 @@ public class Oop1 extends AppCompatActivity{
         textView1.setTypeface(typeface1);
 
 
-        textView2 = (TextView) findViewById(R.id.oop1Text3);
+        textView2 = findViewById(R.id.oop1Text3);
         textView2.setText("  We have declared one int variable and two String variables in our Players class. We have declared a method named as 'isBatting()' and we have added a log line in the method." );
         textView2.setTypeface(typeface1);
 
 
         // Sample Players class shown as code; the escaped quotes print as literal quote marks in
         // the listing.
-        textView3 = (TextView) findViewById(R.id.oop1Text4);
+        textView3 = findViewById(R.id.oop1Text4);
         textView3.setText("\n"+"\n"+
                          "     package com.example.learner.myfirstproject;       "+"\n"+"\n"+
                          "     import android.util.Log;"+"\n"+"\n"+
@@ -204,7 +204,7 @@ public class Oop1 extends AppCompatActivity{
         textView3.setTypeface(typeface2);
 
         
-        textView4 = (TextView) findViewById(R.id.oop1Text5);
+        textView4 = findViewById(R.id.oop1Text5);
         textView4.setText("   After adding these codes in Players class, go to MainActivity class."+"\n"+
                          "Here we will declare OBJECTS of our Player class and we will add the variable values to it. I have declared 4 objects as player1,player2,play3,player4."+"\n"+
         "  Then i have added variable values to it. I have also called the 'isBatting' method that we have declared in our Players class."+"\n"+"\n"+
@@ -216,7 +216,7 @@ public class Oop1 extends AppCompatActivity{
         // Sample MainActivity that builds four Players objects, logs the scores of the first three
         // and calls isBatting on player2 and player3. That is exactly what the logcat sample below
         // reflects.
-        textView5 = (TextView) findViewById(R.id.oop1Text6);
+        textView5 = findViewById(R.id.oop1Text6);
         textView5.setText("\n"+
                 "     package com.example.learner.myfirstproject;     "+"\n"+"\n"+"\n"+
                 "     import android.os.Bundle;"+"\n"+
@@ -253,7 +253,7 @@ public class Oop1 extends AppCompatActivity{
         textView5.setTypeface(typeface2);
         
         
-        textView6 = (TextView) findViewById(R.id.oop1Text7);
+        textView6 = findViewById(R.id.oop1Text7);
         textView6.setText("   Run this application in the emulator and check the output in the logcat. You can see output lines from both of our classes."+
                 "this is because we have called the isBatting method in our onCreate method in our main activity class.");
         textView6.setTypeface(typeface1);
@@ -262,7 +262,7 @@ public class Oop1 extends AppCompatActivity{
         // Expected output of the sample: three score lines (126, 88, 61), then two isBatting lines
         // for Virat and Dhoni. Non-breaking spaces inside the tags keep each tag from wrapping
         // across lines in the TextView.
-        textView7 = (TextView) findViewById(R.id.oop1Text8);
+        textView7 = findViewById(R.id.oop1Text8);
         textView7.setText("\n"+
                 "        I/Rohit's\u00a0Score\u00a0=: 126                        "+"\n"+
                 "        I/Virat's\u00a0Score\u00a0=: 88                         "+"\n"+
@@ -272,59 +272,59 @@ public class Oop1 extends AppCompatActivity{
         textView7.setTypeface(typeface1);
         
         
-        textView8 = (TextView) findViewById(R.id.oop1Text9);
+        textView8 = findViewById(R.id.oop1Text9);
         textView8.setText("ACCESS MODIFIERS");
         // Section heading, so it reuses the heading font rather than the body font.
         textView8.setTypeface(typeface);
         
         
-        textView9 = (TextView) findViewById(R.id.oop1Text10);
+        textView9 = findViewById(R.id.oop1Text10);
         textView9.setText("   The designer of the class and variables controls what can be seen and manipulated by any program that uses their class and variables." +"\n"+
                 " We can add an access modifier before the class and variables.");
         textView9.setTypeface(typeface1);
 
         
-        textView10 = (TextView) findViewById(R.id.oop1Text11);
+        textView10 = findViewById(R.id.oop1Text11);
         textView10.setText("CLASS ACCESS MODIFIERS");
         textView10.setTypeface(typeface);
 
 
-        textView11 = (TextView) findViewById(R.id.oop1Text12);
+        textView11 = findViewById(R.id.oop1Text12);
         // Html.fromHtml turns the font tag into a colored span, so only the label before the colon
         // is tinted; the rest of the line keeps the body font set below.
         textView11.setText(Html.fromHtml("<font color=#7C0000>PUBLIC CLASS</font> : A class declared as public can be seen by all other classes."));
         textView11.setTypeface(typeface1);
 
-        textView12 = (TextView) findViewById(R.id.oop1Text13);
+        textView12 = findViewById(R.id.oop1Text13);
         textView12.setText(Html.fromHtml("<font color=#7C0000>DEFAULT CLASS</font> : A class has default access when no access modifier is specified."+"\n"+
                 " This will make it public but only to classes in the same package, and inaccessible to all others."));
         textView12.setTypeface(typeface1);
 
 
-        textView13 = (TextView) findViewById(R.id.oop1Text14);
+        textView13 = findViewById(R.id.oop1Text14);
         textView13.setText("VARIABLE ACCESS MODIFIERS");
         textView13.setTypeface(typeface);
 
 
-        textView14 = (TextView) findViewById(R.id.oop1Text15);
+        textView14 = findViewById(R.id.oop1Text15);
         // Same colored-label pattern as the class modifiers, repeated once for each variable
         // modifier.
         textView14.setText(Html.fromHtml("<font color=#7C0000>PUBLIC</font> : A variable declared as public can be seen anywhere."));
         textView14.setTypeface(typeface1);
 
 
-        textView15 = (TextView) findViewById(R.id.oop1Text16);
+        textView15 = findViewById(R.id.oop1Text16);
         textView15.setText(Html.fromHtml("<font color=#7C0000>PROTECTED</font> : A variable declared as protected can be seen by any classes of the same package."));
         textView15.setTypeface(typeface1);
 
 
-        textView16 = (TextView) findViewById(R.id.oop1Text17);
+        textView16 = findViewById(R.id.oop1Text17);
         textView16.setText(Html.fromHtml("<font color=#7C0000>DEFAULT</font> : A variable declared as public can only be seen within the class they have declared." + "\n" +
                 "  This is used for hiding our variables rather than exposing them."));
         textView16.setTypeface(typeface1);
 
 
-        textView17 = (TextView) findViewById(R.id.oop1Text18);
+        textView17 = findViewById(R.id.oop1Text18);
         textView17.setText(Html.fromHtml("<font color=#7C0000>PRIVATE</font> : A variable declared as private can only be seen within the class they are declared." +
                 " Like default access, they cannot be seen by subclasses."));
         textView17.setTypeface(typeface1);

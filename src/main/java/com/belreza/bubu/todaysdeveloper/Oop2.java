@@ -48,7 +48,7 @@ public class Oop2 extends AppCompatActivity{
         adView = new AdView(this, "YOUR_OOP2_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_containeroop2);
+        LinearLayout adContainer = findViewById(R.id.banner_containeroop2);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -85,7 +85,7 @@ public class Oop2 extends AppCompatActivity{
 
         // Ids run oop2Text1 to oop2Text18 in display order, with textViewN bound to oop2Text(N+1);
         // each must be a TextView in activity_oop2.
-        textView = (TextView) findViewById(R.id.oop2Text1);
+        textView = findViewById(R.id.oop2Text1);
         textView.setText("ENCAPSULATION");
         // Heading font; createFromAsset throws if the asset is absent, which stops the rest of
         // onCreate.
@@ -93,7 +93,7 @@ public class Oop2 extends AppCompatActivity{
         textView.setTypeface(typeface);
 
 
-        textView1 = (TextView) findViewById(R.id.oop2Text2);
+        textView1 = findViewById(R.id.oop2Text2);
         textView1.setText(" Encapsulation means allowing only the variables and methods you choose to be accessed."+ "\n"+
                 "This means your code can always be updated, extended, or improved without affecting the programs that use it."+"\n"+"\n"+
                 "  We already have learned about access modifiers. So we will use access modifiers to encapsulate our codes.");
@@ -102,12 +102,12 @@ public class Oop2 extends AppCompatActivity{
         textView1.setTypeface(typeface1);
 
 
-        textView2 = (TextView) findViewById(R.id.oop2Text3);
+        textView2 = findViewById(R.id.oop2Text3);
         textView2.setText("EXAMPLE");
         textView2.setTypeface(typeface);
 
 
-        textView3 = (TextView) findViewById(R.id.oop2Text4);
+        textView3 = findViewById(R.id.oop2Text4);
         // Introduces numToBat; the value 9 mentioned here matches the initializer in the next
         // listing.
         textView3.setText("  Create a new project and name it as 'EncapsulationExample'." +
@@ -121,7 +121,7 @@ public class Oop2 extends AppCompatActivity{
 
         // First Players listing: a static counter shared by all players, a private per-object
         // score, and a package-visible name.
-        textView4 = (TextView) findViewById(R.id.oop2Text5);
+        textView4 = findViewById(R.id.oop2Text5);
         textView4.setText("\n"+
                 "     package com.example.learner.myfirstproject;     "+"\n"+"\n"+"\n"+
                 "     import android.annotation.SuppressLint;"+"\n"+
@@ -136,14 +136,14 @@ public class Oop2 extends AppCompatActivity{
         textView4.setTypeface(typeface2);
         
         
-        textView5 = (TextView) findViewById(R.id.oop2Text6);
+        textView5 = findViewById(R.id.oop2Text6);
         textView5.setText(" Now we will create 'isBatting()' method which will be called by our object in 'MainActivity' class." +
                 "we have written two LOG lines."+ "\n"+
                 "now we will set the score to 0." +
                             "so i have added 'this.setScore(0)'. Now it will show an error. First add the codes, we will solve the error after that.");
         textView5.setTypeface(typeface1);
 
-        textView6 = (TextView) findViewById(R.id.oop2Text7);
+        textView6 = findViewById(R.id.oop2Text7);
         // isBatting on its own, shown before setScore exists; the prose above tells the reader it
         // will not compile yet.
         textView6.setText("\n"+"\n"+"        "+
@@ -155,7 +155,7 @@ public class Oop2 extends AppCompatActivity{
         textView6.setTypeface(typeface2);
 
         
-        textView7 = (TextView) findViewById(R.id.oop2Text8);
+        textView7 = findViewById(R.id.oop2Text8);
         textView7.setText("  Because of \"this\"" +
                 " in the \"this.setScore(0)\" we are making sure that we have set the correct score." + "\n"+
                 "  As we have created our variable as private we can't directly use it in our 'MainActivity' class." +
@@ -164,7 +164,7 @@ public class Oop2 extends AppCompatActivity{
         textView7.setTypeface(typeface1);
 
 
-        textView8 = (TextView) findViewById(R.id.oop2Text9);
+        textView8 = findViewById(R.id.oop2Text9);
         // Adds a private setScore and public getters, so MainActivity can read score but not write
         // it, and can read numToBat through a static method without any object.
         textView8.setText("\n"+
@@ -187,7 +187,7 @@ public class Oop2 extends AppCompatActivity{
 
 
 
-        textView9 = (TextView) findViewById(R.id.oop2Text10);
+        textView9 = findViewById(R.id.oop2Text10);
         textView9.setText("  Now we have created three methods. \"hitFour()\"" +
                 " method will increase the player's score with 4." +
                 " \"hitSix()\" method will increase the player's score with 6." +
@@ -197,7 +197,7 @@ public class Oop2 extends AppCompatActivity{
 
 
         
-        textView10 = (TextView) findViewById(R.id.oop2Text11);
+        textView10 = findViewById(R.id.oop2Text11);
         // Full Players listing. hitFour and hitSix add 4 and 6 to that player's own score. gotOut
         // decrements the static numToBat, so one out lowers the count seen by every player and by
         // Players.getNumToBat().
@@ -238,14 +238,14 @@ public class Oop2 extends AppCompatActivity{
                 "             Log.i(\"No of players yet to bat\" , \"\" + numToBat);"+"\n"+ "     "+"\n"+ "         }"+"\n"+"\n"+ "     }"+"\n"+"\n");
         textView10.setTypeface(typeface2);
 
-        textView11 = (TextView) findViewById(R.id.oop2Text12);
+        textView11 = findViewById(R.id.oop2Text12);
         textView11.setText("   We have written our codes of Players class. Now add these codes in our \"MainActivity class\"."+ "\n"+"\n"+
                 "  In the onCreate() method we will declare two objects of the \"Players class\"." +
                 " We will also add the variable values to it.");
         textView11.setTypeface(typeface1);
 
         
-        textView12 = (TextView) findViewById(R.id.oop2Text13);
+        textView12 = findViewById(R.id.oop2Text13);
         // Partial onCreate: two players get names only, so their scores start at the int default
         // of 0.
         textView12.setText("\n"+
@@ -260,14 +260,14 @@ public class Oop2 extends AppCompatActivity{
 
 
         
-        textView13 = (TextView) findViewById(R.id.oop2Text14);
+        textView13 = findViewById(R.id.oop2Text14);
         textView13.setText("  As we can't directly use private variables from other class, we will use getNumToBat() for LOG lines." + "\n"+
                 "  We have also called the methods of \"Players class\"." +
                 " We have also printed the scores of respected players by using \"setScore()\" method.");
         textView13.setTypeface(typeface1);
         
         
-        textView14 = (TextView) findViewById(R.id.oop2Text15);
+        textView14 = findViewById(R.id.oop2Text15);
         // Calls whose results appear in the logcat sample at oop2Text18. Order matters, because
         // each getScore log reports the score after the hits that come before it.
         textView14.setText("\n"+
@@ -285,7 +285,7 @@ public class Oop2 extends AppCompatActivity{
         textView14.setTypeface(typeface2);
 
         
-        textView15 = (TextView) findViewById(R.id.oop2Text16);
+        textView15 = findViewById(R.id.oop2Text16);
         textView15.setText(" Now run the app see the logcat output." +
                 "it will write outputs from top to bottom from our on create method."+ "\n"+
                 " It will also print outputs from the method of Players class that we have called in our MainActivity class.");
@@ -293,7 +293,7 @@ public class Oop2 extends AppCompatActivity{
 
 
         
-        textView16 = (TextView) findViewById(R.id.oop2Text17);
+        textView16 = findViewById(R.id.oop2Text17);
         // Complete MainActivity joining the two fragments above. The LongLogTag suppression is
         // there because the tag "No of players yet  to bat" is 25 characters, over lint's
         // 23-character limit for log tags.
@@ -330,7 +330,7 @@ public class Oop2 extends AppCompatActivity{
         textView16.setTypeface(typeface2);
 
         
-        textView17 = (TextView) findViewById(R.id.oop2Text18);
+        textView17 = findViewById(R.id.oop2Text18);
         // Expected logcat, traced from the calls above: both isBatting calls set the score to 0,
         // and numToBat reads 9. Rohit hits a four, 0+4=4; Dhawan hits a four, 4, then a six,
         // 4+6=10. Rohit stays at 4, and gotOut lowers numToBat from 9 to 8. Non-breaking spaces

@@ -30,7 +30,7 @@ public class Oop4 extends AppCompatActivity {
         // As in the other lesson screens, the banner is added to the container found by id, so
         // activity_oop4 must provide banner_containeroop4 as a LinearLayout.
         adView = new AdView(this, "YOUR_OOP4_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_containeroop4);
+        LinearLayout adContainer = findViewById(R.id.banner_containeroop4);
         adContainer.addView(adView);
         // These banner callbacks are empty, so a failed load gives no log or fallback.
         adView.setAdListener(new AdListener() {
@@ -57,17 +57,17 @@ public class Oop4 extends AppCompatActivity {
         // This fails with a null action bar, so the activity theme has to include one.
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        textView = (TextView) findViewById(R.id.oop4Text1);
+        textView = findViewById(R.id.oop4Text1);
         textView.setText("POLYMORPHISM");
         Typeface typeFace = Typeface.createFromAsset(getAssets(), "fonts/Raleway-Medium.ttf");
         textView.setTypeface(typeFace);
 
-        textView1 = (TextView) findViewById(R.id.oop4Text2);
+        textView1 = findViewById(R.id.oop4Text2);
         textView1.setText("  Polymorphism  means different forms. In simple words, any subclass can be used as a part of the code that uses the superclass.\n\nFor example, if we have an array of Food, we could put any object that is of a type\nthat is a subclass of Food in the Food array, perhaps fruits and vegetables.");
         Typeface typeFace1 = Typeface.createFromAsset(getAssets(), "fonts/CrimsonText-Regular.ttf");
         textView1.setTypeface(typeFace1);
 
-        textView2 = (TextView) findViewById(R.id.oop4Text3);
+        textView2 = findViewById(R.id.oop4Text3);
         // The sample code is plain text with spacing kept by spaces and "\n". It is shown as
         // written and is not compiled.
         textView2.setText("\n      Food myFood = new Food();\n\n      Fruit MyFruit = new Fruit();\n\n      Vegetable MyVegetable = new Vegetable();\n\n\n\n\n      Food [] myFood = new Food[10];\n\n      myFood[0] = myFood;\n\n      //As expected\n\n      myFood[1] = myFruit;\n\n      //This is OK too\n\n      myFood[2] = myVegetable;\n\n\n\n\n\n      //6 months later we need Drinks\n\n      //As long as it extends Food we can still do this      \n\n\n\n      Drinks mydrinks = new Drinks();\n\n      myFood[3] = myDrinks;\n\n//And this is fine as well        \n\n");
@@ -77,19 +77,19 @@ public class Oop4 extends AppCompatActivity {
         textView2.setTypeface(type2);
 
 
-        textView5 = (TextView) findViewById(R.id.oop4Text6);
+        textView5 = findViewById(R.id.oop4Text6);
         textView5.setText("INTERFACES");
         textView5.setTypeface(typeFace);
 
-        textView6 = (TextView) findViewById(R.id.oop4Text7);
+        textView6 = findViewById(R.id.oop4Text7);
         textView6.setText("  It is a class that is always abstract and with only abstract methods.");
         textView6.setTypeface(typeFace1);
 
-        textView7 = (TextView) findViewById(R.id.oop4Text8);
+        textView7 = findViewById(R.id.oop4Text8);
         textView7.setText("INNER CLASSES");
         textView7.setTypeface(typeFace);
 
-        textView8 = (TextView) findViewById(R.id.oop4Text9);
+        textView8 = findViewById(R.id.oop4Text9);
         textView8.setText("   It is a class  declared within a class. When we implement an inner class, the inner class can access the member variables of the enclosing class and the enclosing class can access the members of the inner class.");
         textView8.setTypeface(typeFace1);
 

@@ -49,7 +49,7 @@ public class Storage1 extends AppCompatActivity {
         adView = new AdView(this, "YOUR_STORAGE1_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_containerstorage);
+        LinearLayout adContainer = findViewById(R.id.banner_containerstorage);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -83,7 +83,7 @@ public class Storage1 extends AppCompatActivity {
 
         // Heading views use the Raleway face. It is loaded once here and reused for the second
         // heading further down.
-        textView = (TextView) findViewById(R.id.storage1text1);
+        textView = findViewById(R.id.storage1text1);
         textView.setText("SharedPreference");
         // createFromAsset throws if the font file is missing from assets, which would crash the
         // whole screen.
@@ -91,7 +91,7 @@ public class Storage1 extends AppCompatActivity {
         textView.setTypeface(ralewayTypeface);
 
 
-        textView1 = (TextView) findViewById(R.id.storage1text2);
+        textView1 = findViewById(R.id.storage1text2);
         // Html.fromHtml turns the font color tags into coloured spans, so the highlighted words
         // show in the dark red hex colour. Only the marked phrases are coloured; the rest keeps
         // the view's default colour.
@@ -102,7 +102,7 @@ public class Storage1 extends AppCompatActivity {
         textView1.setTypeface(crimsonRegular);
 
 
-        textView2 = (TextView) findViewById(R.id.storage1text3);
+        textView2 = findViewById(R.id.storage1text3);
         // This uses plain setText, not Html.fromHtml, so the leading spaces and newlines show
         // exactly as written.
         textView2.setText("   So for this application we will create a new project. In the UI we will add a TextView and a Button. When we click the button a random integer will " +
@@ -114,7 +114,7 @@ public class Storage1 extends AppCompatActivity {
 
 
 
-        textView3 = (TextView) findViewById(R.id.storage1text4);
+        textView3 = findViewById(R.id.storage1text4);
         // The XML sample must stay plain text. Passed through Html.fromHtml, the angle-bracket
         // tags would be read as markup and vanish. The escaped quotes and leading spaces reproduce
         // the indentation of a real layout file.
@@ -154,19 +154,19 @@ public class Storage1 extends AppCompatActivity {
 
 
 
-        textView4 = (TextView) findViewById(R.id.storage1text5);
+        textView4 = findViewById(R.id.storage1text5);
         textView4.setText("JAVA CODES");
         textView4.setTypeface(ralewayTypeface);
 
 
 
-        textView5 = (TextView) findViewById(R.id.storage1text6);
+        textView5 = findViewById(R.id.storage1text6);
         textView5.setText("   In the MainActivity.java class we have declared a SharedPreference object, a SharedPreference.editor variables, 4 strings and finally our Button & TextView.");
         textView5.setTypeface(crimsonRegular);
 
 
 
-        textView6 = (TextView) findViewById(R.id.storage1text7);
+        textView6 = findViewById(R.id.storage1text7);
         // The first part of the sample class, shown before its explanation. The complete listing
         // further down repeats these lines, so a change here must be made there too.
         textView6.setText("\n" +
@@ -183,7 +183,7 @@ public class Storage1 extends AppCompatActivity {
         textView6.setTypeface(crimsonItalic);
 
 
-        textView7 = (TextView) findViewById(R.id.storage1text8);
+        textView7 = findViewById(R.id.storage1text8);
         // Because this text goes through Html.fromHtml, runs of whitespace collapse. The three
         // leading spaces will not indent it the way they do in the plain setText paragraphs.
         textView7.setText(Html.fromHtml("   Our declared String <font color=#7C0000>dataName</font> will be used as a parameter while initialising our SharedPreference object." +
@@ -194,12 +194,12 @@ public class Storage1 extends AppCompatActivity {
 
 
 
-        textView8 = (TextView) findViewById(R.id.storage1text9);
+        textView8 = findViewById(R.id.storage1text9);
         textView8.setText("   In our onCreate() method We will initialize our two SharedPreferences objects. Then we will set our Empty current string as default string (null) .Then we will set our TextView as current string which is \"null\" now.");
         textView8.setTypeface(crimsonRegular);
 
 
-        textView9 = (TextView) findViewById(R.id.storage1text10);
+        textView9 = findViewById(R.id.storage1text10);
         // The sample onCreate, embedded as display text only. It is never compiled or run, and the
         // comment lines inside it are part of the shown string.
         textView9.setText("\n" +
@@ -229,7 +229,7 @@ public class Storage1 extends AppCompatActivity {
 
 
 
-        textView10 = (TextView) findViewById(R.id.storage1text11);
+        textView10 = findViewById(R.id.storage1text11);
         textView10.setText("   After the closing curly braces of our onCreate() method we will create onButtonClick() method which we have already added as button onClick.\n" +
                 "\n" +
                 "   In side our onButtonClick() method we will write the codes for generating a random number between 0 to 9.Our random number will be added next to current string when we click the button.\n" +
@@ -238,7 +238,7 @@ public class Storage1 extends AppCompatActivity {
 
 
 
-        textView11 = (TextView) findViewById(R.id.storage1text12);
+        textView11 = findViewById(R.id.storage1text12);
         // The sample click handler, kept identical to its copy in the complete listing below.
         textView11.setText("\n\n" +
                 "          public void onButtonClick(View view)  {\n" +
@@ -267,12 +267,12 @@ public class Storage1 extends AppCompatActivity {
 
 
 
-        textView12 = (TextView) findViewById(R.id.storage1text13);
+        textView12 = findViewById(R.id.storage1text13);
         textView12.setText("   Here is the complete codes of our MainActivity.java class.");
         textView12.setTypeface(crimsonRegular);
 
 
-        textView13 = (TextView) findViewById(R.id.storage1text14);
+        textView13 = findViewById(R.id.storage1text14);
         // The complete listing is the fields, onCreate and onButtonClick samples joined into one
         // string. Edit it together with the three partial samples above so they stay consistent.
         textView13.setText("\n\n" +

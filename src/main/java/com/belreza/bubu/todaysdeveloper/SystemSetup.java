@@ -30,7 +30,7 @@ public class SystemSetup extends AppCompatActivity {
         adView = new AdView(this, "YOUR_SYSTEM_SETUP_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_containerss);
+        LinearLayout adContainer = findViewById(R.id.banner_containerss);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
