@@ -16,7 +16,7 @@ public class PrefManager {
     Context _context;
 
     // Shared pref mode
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     // Shared preferences file name
     private static final String PREF_NAME = "androidhive-welcome";
@@ -25,7 +25,7 @@ public class PrefManager {
 
     public PrefManager(Context context) {
         this._context = context;
-        // Mode 0 equals Context.MODE_PRIVATE, so only this app can read the file.
+        // Private mode: only this app can read the file.
         pref = _context.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = pref.edit();
     }
